@@ -20,7 +20,7 @@ final class j implements h {
     }
 
     // Bitwise mixing over the fields of the shared state; the array arguments are not read.
-    @Override // com.google.android.gms.b.h
+    @Override
     public void ᵢⁱ(byte[] input, byte[] output) {
         // Every name after this alias is a field of f, not a local. Most fields act as both an
         // input and a scratch slot: a field is read with its incoming value, overwritten with an
